@@ -19,7 +19,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return true;
 		
 		if (p.hasPermission("tc.use")) {
 			if (args.length == 0) {
@@ -41,6 +41,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 		}
 		else
 			p.sendMessage(prefix+ "§cDir fehlt die Berechtigung "+"§3§ltc.use");
-		return false;
+		return true;
 	}
 }
